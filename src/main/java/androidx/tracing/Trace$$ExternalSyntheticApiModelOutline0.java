@@ -11,6 +11,7 @@ import android.window.SurfaceSyncGroup;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ import java.util.List;
  * framework types; callers must check the device API level before calling.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
         return inputReader.read(buffer, offset, readLength);
     }
 
